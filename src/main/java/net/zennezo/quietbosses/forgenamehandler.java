@@ -1,0 +1,13 @@
+package net.zennezo.quietbosses;
+
+import net.minecraftforge.event.entity.player.PlayerEvent;
+
+public class forgenamehandler {
+        //Replaces the display name of players whose username contains "Player"
+        public void onEvent(PlayerEvent.NameFormat event) {
+            if (event.username.contains("Player")) {
+                event.displayname = "Drifter";
+            }
+        }
+
+}
