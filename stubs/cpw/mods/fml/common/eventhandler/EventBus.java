@@ -15,9 +15,9 @@ public class EventBus {
 
     public void post(Object event) throws Exception {
         for (Object handler : handlers) {
-            for (Method m : handler.getClass().getMethods()) {
-                if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterTypes()[0].isInstance(event)) {
-                    m.invoke(handler, event);
+            for (Method method : handler.getClass().getMethods()) {
+                if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
+                    method.invoke(handler, event);
                 }
             }
         }
