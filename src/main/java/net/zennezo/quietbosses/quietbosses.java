@@ -14,7 +14,7 @@ import org.apache.logging.log4j.Logger;
 public class quietbosses {
 
     //Loggers used during mod construction
-    public static final org.apache.logging.log4j.Logger loggerA = LogManager.getLogger("Drifter");
+    public static final Logger loggerA = LogManager.getLogger("Drifter");
     public static final Logger loggerB = LogManager.getLogger("Boss Shusher");
 
     //Log on construction to know what's going on
