@@ -13,7 +13,7 @@ import org.apache.logging.log4j.Logger;
 public class BossSoundHandler {
 
     //Logger for reporting shushed sounds
-    public static final Logger loggerD = LogManager.getLogger("Boss Shusher");
+    public static final Logger shusherLogger = LogManager.getLogger("Boss Shusher");
 
     //Client Method
     @SideOnly(Side.CLIENT)
@@ -26,12 +26,12 @@ public class BossSoundHandler {
 
         //Show what we're doing, and null the sound if it contains 'wither'
         if (event.name.contains("wither")) {
-            loggerD.info("Wither Shushed");
+            shusherLogger.info("Wither Shushed");
             event.result = null;
         }
         //Again, but for the 'enderdragon' - same thing happens as above.
         if (event.name.contains("enderdragon")) {
-            loggerD.info("Dragon Shushed!");
+            shusherLogger.info("Dragon Shushed!");
             event.result = null;
         }
     }

@@ -14,13 +14,13 @@ import org.apache.logging.log4j.Logger;
 public class quietbosses {
 
     //Loggers used during mod construction
-    public static final Logger loggerA = LogManager.getLogger("Drifter");
-    public static final Logger loggerB = LogManager.getLogger("Boss Shusher");
+    public static final Logger drifterLogger = LogManager.getLogger("Drifter");
+    public static final Logger shusherLogger = LogManager.getLogger("Boss Shusher");
 
     //Log on construction to know what's going on
     public quietbosses() {
-        loggerA.info("Wait, what? How did I get here?");
-        loggerB.info("Preparing to shush bosses");
+        drifterLogger.info("Wait, what? How did I get here?");
+        shusherLogger.info("Preparing to shush bosses");
     }
 
     @Mod.EventHandler
